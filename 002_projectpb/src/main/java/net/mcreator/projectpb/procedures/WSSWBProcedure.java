@@ -1,0 +1,69 @@
+package net.mcreator.projectpb.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This runs for every entity that joins a level, so a wither skeleton rolls again each time it
+ * joins.
+ */
+@Mod.EventBusSubscriber
+public class WSSWBProcedure {
+	@SubscribeEvent
+	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double wsbhc = 0;
+		// Overall chances per join: 0.25 × 0.89 = 22.25% main hand, 0.25 × 0.11 = 2.75% off hand,
+		// 75% unchanged.
+		if ((entity instanceof WitherSkeleton) && Math.random() <= 0.25) {
+			wsbhc = Math.random();
+			if (wsbhc <= 0.89) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42411_);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Never true here, because the entity is a WitherSkeleton.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			} else if (wsbhc > 0.89) {
+				// Empty the main hand and put the item in the off hand instead
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42411_);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}
