@@ -10,7 +10,9 @@ import net.mcreator.projectpb.item.EmeraldshovelItem;
 import net.mcreator.projectpb.item.EmeraldswordItem;
 import net.mcreator.projectpb.item.FriedeggItem;
 import net.mcreator.projectpb.item.GlassswordItem;
+import net.mcreator.projectpb.item.InfinitypearlItem;
 import net.mcreator.projectpb.item.MagicMirrorItem;
+import net.mcreator.projectpb.item.PBPLOGOItem;
 import net.mcreator.projectpb.item.PoisonouscarrotItem;
 import net.mcreator.projectpb.item.RebornpotionItem;
 import net.mcreator.projectpb.item.RecallPotionItem;
@@ -32,17 +34,20 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Item registrations for the "project_pb" namespace. Each supplier runs only when the registry
- * fires, so calling get() on any entry before item registration fails.
+ * fires, so calling get() on any entry before item registration fails. Ids are stored in
+ * inventories and containers, so renaming one loses existing stacks of that item.
  */
 public class ProjectPbModItems {
 	/**
 	 * Every id here becomes "project_pb:<name>". Renaming an entry changes its id, and stacks
-	 * already saved in worlds under the old id no longer resolve.
+	 * already saved in worlds under the old id no longer resolve. Must stay above every entry. The
+	 * block(...) helper reads REGISTRY during static initialisation, and a later declaration would
+	 * leave it null there.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "project_pb");
 	/**
 	 * Block items take their name from their block's id, so each block and its item share the same
-	 * path.
+	 * path. Renaming the block renames the item too.
 	 */
 	public static final RegistryObject<Item> PACKED_ICE_BRICKS = block(ProjectPbModBlocks.PACKED_ICE_BRICKS);
 	public static final RegistryObject<Item> PACKED_ICE_BRICK_SLAB = block(ProjectPbModBlocks.PACKED_ICE_BRICK_SLAB);
@@ -55,7 +60,8 @@ public class ProjectPbModItems {
 	public static final RegistryObject<Item> STRAY_CHISELED_BLUE_ICE_BRICKS = block(ProjectPbModBlocks.STRAY_CHISELED_BLUE_ICE_BRICKS);
 	/**
 	 * These ids must match the model, texture and lang entries named after them, or the item
-	 * renders and displays without them.
+	 * renders and displays without them. Each armour slot is a separate nested class of StoneItem
+	 * (and of EmeraldItem) and needs its own id and item instance.
 	 */
 	public static final RegistryObject<Item> STONE_HELMET = REGISTRY.register("stone_helmet", () -> new StoneItem.Helmet());
 	public static final RegistryObject<Item> STONE_CHESTPLATE = REGISTRY.register("stone_chestplate", () -> new StoneItem.Chestplate());
@@ -78,13 +84,13 @@ public class ProjectPbModItems {
 	public static final RegistryObject<Item> RECALL_POTION = REGISTRY.register("recall_potion", () -> new RecallPotionItem());
 	public static final RegistryObject<Item> REBORN_POTION = REGISTRY.register("reborn_potion", () -> new RebornpotionItem());
 	public static final RegistryObject<Item> MAGIC_MIRROR = REGISTRY.register("magic_mirror", () -> new MagicMirrorItem());
-	public static final RegistryObject<Item> OLD_POT = block(ProjectPbModBlocks.OLD_POT);
+	public static final RegistryObject<Item> POT = block(ProjectPbModBlocks.POT);
 	public static final RegistryObject<Item> SANDSTONE_SWORD = REGISTRY.register("sandstone_sword", () -> new SandstoneSwordItem());
 	public static final RegistryObject<Item> SANDSTONE_AXE = REGISTRY.register("sandstone_axe", () -> new SandstoneAxeItem());
 	public static final RegistryObject<Item> SANDSTONE_PICKAXE = REGISTRY.register("sandstone_pickaxe", () -> new SandstonePickaxeItem());
 	public static final RegistryObject<Item> SANDSTONE_SHOVEL = REGISTRY.register("sandstone_shovel", () -> new SandstoneShovelItem());
 	public static final RegistryObject<Item> SANDSTONE_HOE = REGISTRY.register("sandstone_hoe", () -> new SandstoneHoeItem());
-	public static final RegistryObject<Item> BRUSHWOOD = block(ProjectPbModBlocks.BRUSHWOOD);
+	public static final RegistryObject<Item> BLOCK_OF_STICKS = block(ProjectPbModBlocks.BLOCK_OF_STICKS);
 	public static final RegistryObject<Item> CHARCOAL_BLOCK = block(ProjectPbModBlocks.CHARCOAL_BLOCK);
 	public static final RegistryObject<Item> NETHER_IRON_ORE = block(ProjectPbModBlocks.NETHER_IRON_ORE);
 	public static final RegistryObject<Item> ENDER_PEARL_BLOCK = block(ProjectPbModBlocks.ENDER_PEARL_BLOCK);
@@ -92,10 +98,13 @@ public class ProjectPbModItems {
 	public static final RegistryObject<Item> CACTUS_SWORD = REGISTRY.register("cactus_sword", () -> new CactusswordItem());
 	public static final RegistryObject<Item> DISCHARGED_MAGIC_MIRROR = REGISTRY.register("discharged_magic_mirror", () -> new DischargedMagicMirrorItem());
 	public static final RegistryObject<Item> POISONOUS_CARROT = REGISTRY.register("poisonous_carrot", () -> new PoisonouscarrotItem());
+	public static final RegistryObject<Item> PB_LOGO = REGISTRY.register("pb_logo", () -> new PBPLOGOItem());
+	public static final RegistryObject<Item> INFINITY_PEARL = REGISTRY.register("infinity_pearl", () -> new InfinitypearlItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties, named after the
-	 * block's id.
+	 * block's id. block.get() sits inside the supplier, so it runs at item registration after
+	 * blocks exist. Calling it while this class loads would throw.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because blocks are registered before items.

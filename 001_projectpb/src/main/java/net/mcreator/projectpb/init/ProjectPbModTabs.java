@@ -59,13 +59,13 @@ public class ProjectPbModTabs {
 						tabData.m_246326_(ProjectPbModItems.RECALL_POTION.get());
 						tabData.m_246326_(ProjectPbModItems.REBORN_POTION.get());
 						tabData.m_246326_(ProjectPbModItems.MAGIC_MIRROR.get());
-						tabData.m_246326_(ProjectPbModBlocks.OLD_POT.get().m_5456_());
+						tabData.m_246326_(ProjectPbModBlocks.POT.get().m_5456_());
 						tabData.m_246326_(ProjectPbModItems.SANDSTONE_SWORD.get());
 						tabData.m_246326_(ProjectPbModItems.SANDSTONE_AXE.get());
 						tabData.m_246326_(ProjectPbModItems.SANDSTONE_PICKAXE.get());
 						tabData.m_246326_(ProjectPbModItems.SANDSTONE_SHOVEL.get());
 						tabData.m_246326_(ProjectPbModItems.SANDSTONE_HOE.get());
-						tabData.m_246326_(ProjectPbModBlocks.BRUSHWOOD.get().m_5456_());
+						tabData.m_246326_(ProjectPbModBlocks.BLOCK_OF_STICKS.get().m_5456_());
 						tabData.m_246326_(ProjectPbModBlocks.CHARCOAL_BLOCK.get().m_5456_());
 						tabData.m_246326_(ProjectPbModBlocks.NETHER_IRON_ORE.get().m_5456_());
 						tabData.m_246326_(ProjectPbModBlocks.ENDER_PEARL_BLOCK.get().m_5456_());

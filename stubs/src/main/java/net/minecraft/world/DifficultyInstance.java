@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DifficultyInstance: the difficulty at a place.
+package net.minecraft.world;
+
+public record DifficultyInstance(Difficulty difficulty) {
+	public Difficulty m_19048_() {
+		return difficulty;
+	}
+}

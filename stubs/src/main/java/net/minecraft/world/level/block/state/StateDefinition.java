@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StateDefinition: the mod's blocks define no properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}

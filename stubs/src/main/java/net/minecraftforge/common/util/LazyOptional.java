@@ -1,0 +1,22 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	private final T value;
+
+	private LazyOptional(T value) {
+		this.value = value;
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	public static <T> LazyOptional<T> of(T value) {
+		return new LazyOptional<>(value);
+	}
+
+	public T orElse(T other) {
+		return value != null ? value : other;
+	}
+}
