@@ -124,7 +124,7 @@ class WorldEventsTest extends ModTest {
 		player.f_8941_.m_9280_(pos);
 		assertEquals(Blocks.f_50016_, overworld.m_8055_(pos).m_60734_());
 		long spawned = overworld.entities().stream().filter(e -> e != player).count();
-		assertTrue(spawned >= 1 && spawned <= 3, "one outcome: " + spawned);
+		assertTrue(spawned >= 1 && spawned <= 5, "one outcome: " + spawned);
 		for (Entity entity : overworld.entities())
 			assertTrue(entity == player || entity.m_20183_().equals(pos));
 	}

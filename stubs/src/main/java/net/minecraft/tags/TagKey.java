@@ -17,10 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(String folder, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
 
-	public ResourceLocation m_203882_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(folder, location).contains(id);
 	}

@@ -14,7 +14,4 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

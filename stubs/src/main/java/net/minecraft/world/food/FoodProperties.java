@@ -7,14 +7,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public record FoodProperties(int nutrition, float saturation, List<Effect> effects) {
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public List<Effect> m_38749_() {
 		return effects;
 	}

@@ -1,4 +1,4 @@
-// The host's example: boots the mod with the stand-in loader and prints the ids it registered.
+// Stand-in for the host's start: boots the mod with the stand-in loader and prints the ids it registered.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.registries.IForgeRegistry;

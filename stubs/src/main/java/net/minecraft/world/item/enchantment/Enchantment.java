@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's Enchantment: rarity, category, slots and the rules an enchantment may override.
+// Stand-in for Minecraft's Enchantment: its category and the rules an enchantment may override.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -45,10 +33,6 @@ public class Enchantment {
 
 	public boolean m_6589_() {
 		return false;
-	}
-
-	public boolean m_6594_() {
-		return true;
 	}
 
 	public boolean m_6592_() {

@@ -38,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.friction;
 	}
 
-	public SoundType soundType() {
-		return properties.soundType;
-	}
-
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);

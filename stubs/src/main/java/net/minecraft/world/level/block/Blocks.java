@@ -13,8 +13,7 @@ public class Blocks {
 			f_50568_ = reg("blue_ice", Material.f_76316_), f_50310_ = reg("skeleton_skull", Material.f_76278_), f_50128_ = reg("cactus", Material.f_76315_),
 			f_50033_ = reg("cobweb", Material.f_76314_), f_50286_ = reg("dropper", Material.f_76278_), f_152598_ = reg("raw_iron_block", Material.f_76278_),
 			f_152600_ = reg("raw_gold_block", Material.f_76278_), f_152599_ = reg("raw_copper_block", Material.f_76278_), f_50652_ = reg("cobblestone", Material.f_76278_),
-			f_50062_ = reg("sandstone", Material.f_76278_), f_49999_ = reg("oak_log", Material.f_76320_), f_50440_ = reg("grass_block", Material.f_76315_),
-			f_50493_ = reg("dirt", Material.f_76314_);
+			f_50062_ = reg("sandstone", Material.f_76278_), f_49999_ = reg("oak_log", Material.f_76320_), f_50440_ = reg("grass_block", Material.f_76315_);
 
 	private static Block reg(String id, Material material) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_60939_(material)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: keeps the supplier of the state it copies.
+// Stand-in for Minecraft's StairBlock: a block shaped as stairs.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -22,25 +22,18 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 
 	public static class Properties {
 		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6F;
-		public boolean requiresCorrectToolForDrops, noOcclusion, dynamicShape;
+		public float explosionResistance, friction = 0.6F;
+		public boolean requiresCorrectToolForDrops, noOcclusion;
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			Properties properties = new Properties();
 			properties.material = material;
-			properties.color = color;
 			return properties;
 		}
 
@@ -49,18 +42,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60999_() {
@@ -79,7 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 	}

@@ -19,7 +19,4 @@ public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel
 		return origin;
 	}
 
-	public FC m_159778_() {
-		return config;
-	}
 }
