@@ -2,36 +2,9 @@ package net.mcreator.projectpb.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 
 public class SandstoneAxeItem extends AxeItem {
 	public SandstoneAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 131;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 1f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 5;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Blocks.f_50062_);
-			}
-		}, 7f, -3.2f, new Item.Properties());
+		super(SandstonePickaxeItem.TIER, 7f, -3.2f, new Item.Properties());
 	}
 }
