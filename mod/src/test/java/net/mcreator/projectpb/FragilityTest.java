@@ -3,8 +3,6 @@ package net.mcreator.projectpb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.projectpb.init.ProjectPbModItems;
@@ -46,12 +44,12 @@ class FragilityTest extends ModTest {
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		player.m_21008_(InteractionHand.OFF_HAND, shield);
 		player.m_6672_(InteractionHand.OFF_HAND);
-		post(new LivingAttackEvent(player, new DamageSource(null), 1));
+		post(new LivingAttackEvent(player, new DamageSource(null)));
 		assertEquals(4, helmet.m_41773_());
 		assertEquals(6, shield.m_41773_());
 		assertTrue(player.m_6844_(EquipmentSlot.FEET).m_41619_());
 		player.m_143403_(GameType.CREATIVE);
-		post(new LivingAttackEvent(player, new DamageSource(null), 1));
+		post(new LivingAttackEvent(player, new DamageSource(null)));
 		assertEquals(4, helmet.m_41773_());
 	}
 
@@ -60,7 +58,7 @@ class FragilityTest extends ModTest {
 		Zombie zombie = new Zombie(EntityType.f_20501_, overworld);
 		ItemStack sword = cursed(ProjectPbModItems.EMERALD_SWORD.get(), 3);
 		zombie.m_21008_(InteractionHand.MAIN_HAND, sword);
-		post(new LivingAttackEvent(player, new DamageSource(zombie), 1));
+		post(new LivingAttackEvent(player, new DamageSource(zombie)));
 		assertEquals(6, sword.m_41773_());
 	}
 
@@ -93,10 +91,10 @@ class FragilityTest extends ModTest {
 	@Test
 	void cursedHoeWearsOnlyWhenReallyTilling() {
 		ItemStack hoe = hold(cursed(ProjectPbModItems.EMERALD_HOE.get(), 2));
-		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, Blocks.f_50440_.m_49966_(), player, ToolActions.HOE_TILL, true));
-		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, Blocks.f_50440_.m_49966_(), player, ToolActions.AXE_STRIP, false));
+		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, player, ToolActions.HOE_TILL, true));
+		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, player, ToolActions.AXE_STRIP, false));
 		assertEquals(0, hoe.m_41773_());
-		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, Blocks.f_50440_.m_49966_(), player, ToolActions.HOE_TILL, false));
+		post(new BlockEvent.BlockToolModificationEvent(overworld, pos, player, ToolActions.HOE_TILL, false));
 		assertEquals(4, hoe.m_41773_());
 	}
 
@@ -114,7 +112,7 @@ class FragilityTest extends ModTest {
 	@Test
 	void cursedFishingRodWearsOnACatch() {
 		ItemStack rod = hold(cursed(Items.f_42523_, 3));
-		post(new ItemFishedEvent(List.of(), player));
+		post(new ItemFishedEvent(player));
 		assertEquals(6, rod.m_41773_());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.projectpb;
 
+import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -44,6 +46,11 @@ public abstract class ModTest {
 
 	protected static <T extends Event> T post(T event) {
 		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	/** The ids of the sounds played in a level, in order; a sound that did not resolve shows as "null". */
+	protected static List<String> soundIds(Level level) {
+		return level.playedSounds.stream().map(sound -> Objects.toString(sound == null ? null : sound.m_11660_())).toList();
 	}
 
 	protected void tickServer(int ticks) {

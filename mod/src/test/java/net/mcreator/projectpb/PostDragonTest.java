@@ -45,16 +45,16 @@ class PostDragonTest extends ModTest {
 		ServerPlayer player = player();
 		Slime slime = new Slime(EntityType.f_20526_, overworld);
 		slime.m_7839_(2, true);
-		post(new LivingHurtEvent(player, new DamageSource(slime), 1));
+		post(new LivingHurtEvent(player, new DamageSource(slime)));
 		assertNull(player.m_21124_(MobEffects.f_19597_));
 		killDragon();
-		post(new LivingHurtEvent(player, new DamageSource(slime), 1));
+		post(new LivingHurtEvent(player, new DamageSource(slime)));
 		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(120, player.m_21124_(MobEffects.f_19597_).m_19557_());
 		MagmaCube cube = new MagmaCube(EntityType.f_20468_, overworld);
 		cube.m_7839_(4, true);
 		server.m_129827_(Difficulty.HARD, true);
-		post(new LivingHurtEvent(player, new DamageSource(cube), 1));
+		post(new LivingHurtEvent(player, new DamageSource(cube)));
 		assertEquals(120, player.m_20094_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
 	}

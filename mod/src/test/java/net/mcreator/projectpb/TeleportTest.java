@@ -42,8 +42,10 @@ class TeleportTest extends ModTest {
 		assertTrue(traveller.m_36335_().m_41519_(ProjectPbModItems.MAGIC_MIRROR.get()));
 		tickServer(29);
 		assertAt(traveller, 0, 0, 0);
+		overworld.playedSounds.clear();
 		tickServer(1);
 		assertAt(traveller, 100, 70, -20);
+		assertTrue(soundIds(overworld).contains("minecraft:entity.illusioner.mirror_move"));
 		assertAt(homeless, 10, 64, 10);
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,7 +29,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldEventsTest extends ModTest {
 	private static int burnTime(ItemStack stack) {
@@ -77,7 +77,7 @@ class WorldEventsTest extends ModTest {
 		post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, iron));
 		assertEquals(100, iron.m_21223_());
 		assertEquals(4, player.m_21205_().m_41613_());
-		assertTrue(overworld.playedSounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"))));
+		assertEquals(List.of("minecraft:entity.iron_golem.repair"), soundIds(overworld));
 		for (int i = 0; i < 2; i++)
 			post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, iron));
 		assertEquals(150, iron.m_21233_());

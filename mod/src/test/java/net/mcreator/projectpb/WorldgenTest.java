@@ -44,8 +44,8 @@ class WorldgenTest extends ModTest {
 		overworld.m_7731_(onStone.m_7918_(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
 		overworld.m_7731_(onGlass.m_7918_(0, -1, 0), Blocks.f_50058_.m_49966_(), 3);
 		overworld.m_7731_(onGlass.m_7918_(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
-		place(ProjectPbModFeatures.POT.get(), onStone, new OreConfiguration(1));
-		assertFalse(place(ProjectPbModFeatures.POT.get(), onGlass, new OreConfiguration(1)));
+		place(ProjectPbModFeatures.POT.get(), onStone, new OreConfiguration());
+		assertFalse(place(ProjectPbModFeatures.POT.get(), onGlass, new OreConfiguration()));
 		assertSame(ProjectPbModBlocks.POT.get(), overworld.m_8055_(onStone).m_60734_());
 		assertSame(Blocks.f_50069_, overworld.m_8055_(onGlass).m_60734_());
 	}
@@ -58,8 +58,8 @@ class WorldgenTest extends ModTest {
 				for (BlockPos p : new BlockPos[]{centre.m_7918_(d, 0, 0), centre.m_7918_(0, d, 0), centre.m_7918_(0, 0, d)})
 					overworld.m_7731_(p, Blocks.f_50134_.m_49966_(), 3);
 		overworld.m_7731_(edge.m_7918_(0, 2, 0), Blocks.f_50016_.m_49966_(), 3);
-		place(ProjectPbModFeatures.NETHER_IRON_ORE.get(), inside, new OreConfiguration(4));
-		assertFalse(place(ProjectPbModFeatures.NETHER_IRON_ORE.get(), edge, new OreConfiguration(4)));
+		place(ProjectPbModFeatures.NETHER_IRON_ORE.get(), inside, new OreConfiguration());
+		assertFalse(place(ProjectPbModFeatures.NETHER_IRON_ORE.get(), edge, new OreConfiguration()));
 		assertSame(ProjectPbModBlocks.NETHER_IRON_ORE.get(), overworld.m_8055_(inside).m_60734_());
 		assertSame(Blocks.f_50134_, overworld.m_8055_(edge).m_60734_());
 	}

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public class ToolActions {
-	public static final ToolAction HOE_TILL = new ToolAction("till"), AXE_STRIP = new ToolAction("strip"), SHOVEL_FLATTEN = new ToolAction("flatten");
+	public static final ToolAction HOE_TILL = new ToolAction("till"), AXE_STRIP = new ToolAction("strip");
 }

@@ -23,7 +23,6 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(GameType gameType) {
 		this.gameType = gameType;
 		player.m_150110_().f_35937_ = gameType == GameType.CREATIVE;
-		player.m_150110_().f_35934_ = gameType == GameType.CREATIVE;
 		return true;
 	}
 
@@ -31,7 +30,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled())
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)).isCanceled())
 			return false;
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 	}

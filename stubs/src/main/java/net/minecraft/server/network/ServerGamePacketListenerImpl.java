@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: keeps the packets sent; a teleport moves the player.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a teleport moves the player; packets go to a client, which is not here.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -20,6 +16,5 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 }

@@ -12,10 +12,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
-	}
-
 	public T orElse(T other) {
 		return value != null ? value : other;
 	}

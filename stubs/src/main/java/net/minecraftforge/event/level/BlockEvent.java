@@ -4,7 +4,6 @@ package net.minecraftforge.event.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.eventbus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -12,12 +11,10 @@ import net.neoforged.bus.api.ICancellableEvent;
 public abstract class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	protected BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	protected BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -28,15 +25,11 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		private final Player player;
 
-		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
+		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
+			super(level, pos);
 			this.player = player;
 		}
 
@@ -50,8 +43,8 @@ public abstract class BlockEvent extends Event {
 		private final ToolAction toolAction;
 		private final boolean simulate;
 
-		public BlockToolModificationEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player, ToolAction toolAction, boolean simulate) {
-			super(level, pos, state);
+		public BlockToolModificationEvent(LevelAccessor level, BlockPos pos, Player player, ToolAction toolAction, boolean simulate) {
+			super(level, pos);
 			this.player = player;
 			this.toolAction = toolAction;
 			this.simulate = simulate;

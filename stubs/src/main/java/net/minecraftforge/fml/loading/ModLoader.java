@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,6 +54,7 @@ public class ModLoader {
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		Class.forName(SoundEvents.class.getName()); // the game's own sounds are registered before the mod looks them up
 		IForgeRegistry.inGameOrder().forEach(IForgeRegistry::resolve);
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: a vein size (its targets come from the worldgen data).
+// Stand-in for Minecraft's OreConfiguration: its size and targets come from the worldgen data.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,4 @@ import com.mojang.serialization.Codec;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final int f_67839_;
-
-	public OreConfiguration(int size) {
-		this.f_67839_ = size;
-	}
 }
