@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.projectpb.init.ProjectPbModEnchantments;
 import net.mcreator.projectpb.init.ProjectPbModItems;
@@ -63,8 +68,6 @@ class RegistryTest extends ModTest {
 		assertInstanceOf(SwordItem.class, ProjectPbModItems.CACTUS_SWORD.get());
 		assertNotNull(ProjectPbModItems.SWEET_BERRY_PIE.get().m_41473_());
 		assertNotNull(ProjectPbModItems.FRIED_EGG.get().m_41473_());
-		for (var item : List.of(ProjectPbModItems.WITHER_BONE, ProjectPbModItems.WITHER_BONE_MEAL, ProjectPbModItems.DISCHARGED_MAGIC_MIRROR, ProjectPbModItems.PB_LOGO))
-			assertNotNull(item.get());
 		assertTrue(ProjectPbModItems.REBORN_POTION.get().m_5812_(new ItemStack(ProjectPbModItems.REBORN_POTION.get())));
 		ServerPlayer player = player();
 		for (int i = 0; i < 100 && player.m_21124_(MobEffects.f_19614_) == null; i++)
@@ -76,9 +79,12 @@ class RegistryTest extends ModTest {
 	void paintingsAndSoundsOfBothPartsAreRegistered() {
 		Map<PaintingVariant, int[]> sizes = Map.of(ProjectPbModPaintings.VASYA.get(), new int[]{16, 16}, ProjectPbModPaintings.THEPERSISTENCEOFMEMORY.get(), new int[]{32, 16},
 				ProjectPbModPaintings.STARLIGHT_NIGHT.get(), new int[]{48, 32}, ProjectPbModPaintings.DEEPSTAR.get(), new int[]{32, 16});
+		JsonArray placeable = JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/minecraft/tags/painting_variant/placeable.json")))
+				.getAsJsonObject().getAsJsonArray("values");
 		sizes.forEach((variant, size) -> {
 			assertEquals(size[0], variant.m_218908_());
 			assertEquals(size[1], variant.m_218909_());
+			assertTrue(placeable.contains(new JsonPrimitive(ForgeRegistries.PAINTING_VARIANTS.getKey(variant).toString())));
 		});
 		for (String sound : List.of("wither_bone_block_break", "wither_bone_block_breaking", "wither_bone_block_placing", "steps_on_wither_bone_block", "magic_mirror_break",
 				"repair_snow_golem", "magic_mirror_sound", "pot_placing", "pot_break", "pot_breaking", "steps_on_pot"))

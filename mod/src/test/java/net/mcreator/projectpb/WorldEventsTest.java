@@ -108,22 +108,27 @@ class WorldEventsTest extends ModTest {
 		assertTrue(mainHand && offHand);
 	}
 
+	/** Places a pot, lets the player break it and counts what the break spawned. */
+	private long breakPot(ServerPlayer player, net.minecraft.core.BlockPos pos) {
+		overworld.m_7731_(pos, ProjectPbModBlocks.POT.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertEquals(Blocks.f_50016_, overworld.m_8055_(pos).m_60734_());
+		return overworld.entities().stream().filter(e -> e != player).count();
+	}
+
 	@Test
 	void breakingThePotGivesLootOnlyToSurvivalPlayersWithoutSilkTouch() {
 		ServerPlayer player = player();
 		net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(5, 64, 5);
-		for (GameType mode : new GameType[]{GameType.CREATIVE, GameType.SURVIVAL}) {
-			player.m_143403_(mode);
-			overworld.m_7731_(pos, ProjectPbModBlocks.POT.get().m_49966_(), 3);
-			player.f_8941_.m_9280_(pos);
-		}
+		player.m_143403_(GameType.CREATIVE);
+		assertEquals(0, breakPot(player, pos));
+		player.m_143403_(GameType.SURVIVAL);
 		ItemStack silkTouch = new ItemStack(Items.f_42415_);
 		silkTouch.m_41663_(net.minecraft.world.item.enchantment.Enchantments.f_44985_, 1);
 		player.m_21008_(InteractionHand.MAIN_HAND, silkTouch);
-		overworld.m_7731_(pos, ProjectPbModBlocks.POT.get().m_49966_(), 3);
-		player.f_8941_.m_9280_(pos);
-		assertEquals(Blocks.f_50016_, overworld.m_8055_(pos).m_60734_());
-		long spawned = overworld.entities().stream().filter(e -> e != player).count();
+		assertEquals(0, breakPot(player, pos));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		long spawned = breakPot(player, pos);
 		assertTrue(spawned >= 1 && spawned <= 5, "one outcome: " + spawned);
 		for (Entity entity : overworld.entities())
 			assertTrue(entity == player || entity.m_20183_().equals(pos));

@@ -16,6 +16,7 @@ import net.mcreator.projectpb.init.ProjectPbModBlocks;
 import net.mcreator.projectpb.init.ProjectPbModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -75,7 +76,9 @@ class WorldgenTest extends ModTest {
 		for (String name : new String[]{"pot", "nether_iron_ore", "frostspire"}) {
 			String type = json("worldgen/configured_feature/" + name).get("type").getAsString();
 			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation(type)));
-			assertEquals("project_pb:" + name, json("worldgen/placed_feature/" + name).get("feature").getAsString());
+			JsonObject placed = json("worldgen/placed_feature/" + name);
+			assertEquals("project_pb:" + name, placed.get("feature").getAsString());
+			assertEquals(name.equals("frostspire"), placed.toString().contains("minecraft:rarity_filter") && placed.toString().contains("WORLD_SURFACE_WG"), name);
 			assertEquals("project_pb:" + name, json("forge/biome_modifier/" + name).get("features").getAsString());
 		}
 	}
@@ -83,6 +86,7 @@ class WorldgenTest extends ModTest {
 	@Test
 	void blocksHarvestLightFrictionResistanceAndDropsAsWritten() {
 		var player = player();
+		var bare = player();
 		Block bricks = ProjectPbModBlocks.BLUE_ICE_BRICKS.get();
 		assertFalse(bricks.canHarvestBlock(bricks.m_49966_(), overworld, BlockPos.f_121853_, player));
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(new net.minecraft.world.item.PickaxeItem(net.minecraft.world.item.Tiers.WOOD, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
@@ -100,6 +104,9 @@ class WorldgenTest extends ModTest {
 				JsonObject pool = json("loot_tables/blocks/" + id.m_135815_()).getAsJsonArray("pools").get(0).getAsJsonObject();
 				assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 				assertEquals(id.m_135815_().equals("pot"), pool.toString().contains("minecraft:silk_touch"), id.toString());
+				assertEquals(id.m_135815_().endsWith("_slab"), pool.toString().contains("{\"type\":\"double\"}"), id.toString());
+				Block block = ForgeRegistries.BLOCKS.getValue(id);
+				assertEquals(!block.canHarvestBlock(block.m_49966_(), overworld, BlockPos.f_121853_, bare), block.m_49966_().m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe"))), id.toString());
 			}
 	}
 }
