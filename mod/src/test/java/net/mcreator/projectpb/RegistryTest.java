@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import net.mcreator.projectpb.init.ProjectPbModEnchantments;
 import net.mcreator.projectpb.init.ProjectPbModItems;
@@ -23,6 +18,7 @@ import net.mcreator.projectpb.init.ProjectPbModPaintings;
 import net.mcreator.projectpb.init.ProjectPbModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -79,12 +75,11 @@ class RegistryTest extends ModTest {
 	void paintingsAndSoundsOfBothPartsAreRegistered() {
 		Map<PaintingVariant, int[]> sizes = Map.of(ProjectPbModPaintings.VASYA.get(), new int[]{16, 16}, ProjectPbModPaintings.THEPERSISTENCEOFMEMORY.get(), new int[]{32, 16},
 				ProjectPbModPaintings.STARLIGHT_NIGHT.get(), new int[]{48, 32}, ProjectPbModPaintings.DEEPSTAR.get(), new int[]{32, 16});
-		JsonArray placeable = JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/minecraft/tags/painting_variant/placeable.json")))
-				.getAsJsonObject().getAsJsonArray("values");
+		TagKey<PaintingVariant> placeable = new TagKey<>("painting_variant", new ResourceLocation("placeable"));
 		sizes.forEach((variant, size) -> {
 			assertEquals(size[0], variant.m_218908_());
 			assertEquals(size[1], variant.m_218909_());
-			assertTrue(placeable.contains(new JsonPrimitive(ForgeRegistries.PAINTING_VARIANTS.getKey(variant).toString())));
+			assertTrue(placeable.contains(ForgeRegistries.PAINTING_VARIANTS.getKey(variant)));
 		});
 		for (String sound : List.of("wither_bone_block_break", "wither_bone_block_breaking", "wither_bone_block_placing", "steps_on_wither_bone_block", "magic_mirror_break",
 				"repair_snow_golem", "magic_mirror_sound", "pot_placing", "pot_break", "pot_breaking", "steps_on_pot"))
