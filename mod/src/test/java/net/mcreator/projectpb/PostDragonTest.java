@@ -72,5 +72,10 @@ class PostDragonTest extends ModTest {
 		assertEquals(40, guardian.m_21233_());
 		assertEquals(40, guardian.m_21223_());
 		assertEquals(2, ((LivingEntity) guardian).m_21051_(Attributes.f_22284_).m_22115_());
+		// Joining again, as after a chunk reload or a dimension change, adds no bonus and heals nothing.
+		guardian.m_21153_(10);
+		server.m_129880_(Level.f_46429_).m_7967_(guardian);
+		assertEquals(40, guardian.m_21233_());
+		assertEquals(10, guardian.m_21223_());
 	}
 }

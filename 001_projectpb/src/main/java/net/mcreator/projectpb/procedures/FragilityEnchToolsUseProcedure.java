@@ -27,9 +27,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FragilityEnchToolsUseProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		// The event fires once for each hand, so returning unless the hand equals m_7655_()
-		// handles a click at most once.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// The event fires once for each hand and on both sides, so returning unless the hand equals
+		// m_7655_() and the level is the server's handles a click at most once.
+		if (event.getHand() != event.getEntity().m_7655_() || event.getLevel().m_5776_())
 			return;
 		// Block coordinates go in as doubles and become a BlockPos again through m_274561_ at
 		// every tag lookup.

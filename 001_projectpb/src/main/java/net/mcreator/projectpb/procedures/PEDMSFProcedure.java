@@ -40,8 +40,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * When an entity joins a level after PostEnderDragon is set, this raises base attributes of the
- * listed mobs. Each block is a separate if, so an entity matching several conditions collects
+ * The first time an entity joins a level after PostEnderDragon is set, this raises base attributes
+ * of the listed mobs. A flag in the entity's persistent data, saved with it, keeps a reload or a
+ * dimension change from raising them again. Each block is a separate if, so an entity matching several conditions collects
  * every matching bonus.
  */
 @Mod.EventBusSubscriber
@@ -60,7 +61,8 @@ public class PEDMSFProcedure {
 			return;
 		// Bonuses add to the current base value rather than setting a fixed one. The result
 		// therefore depends on the base the entity carries when the event arrives.
-		if ((ProjectPbModVariables.MapVariables.get(world).PostEnderDragon) == true) {
+		if ((ProjectPbModVariables.MapVariables.get(world).PostEnderDragon) == true && !entity.getPersistentData().m_128471_("project_pb:buffed")) {
+			entity.getPersistentData().m_128379_("project_pb:buffed", true);
 			// Every type tested in these blocks extends LivingEntity, so the casts below hold.
 			if (((entity instanceof Zombie) || (entity instanceof Husk) || (entity instanceof Drowned) || (entity instanceof ZombieVillager))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: keeps level, position, rotation, fall distance and fire.
+// Stand-in for Minecraft's Entity: keeps level, position, rotation, fall distance, fire and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,7 @@ public class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -113,6 +115,11 @@ public class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** Forge's data kept with the entity when it is saved, reloaded or moved to another dimension. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
