@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.projectpb.init.ProjectPbModItems;
+import net.mcreator.projectpb.procedures.TEMMProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -65,6 +67,19 @@ class TeleportTest extends ModTest {
 		assertNotNull(player.m_21124_(MobEffects.f_19610_));
 		assertSame(overworld, creative.m_9236_());
 		assertNull(creative.m_21124_(MobEffects.f_19604_));
+	}
+
+	@Test
+	void theOtherPartsMirrorProcedureLeavesAnOffHandItemThatReplacedTheMirrorDuringTheDelay() {
+		ServerPlayer player = player(Level.f_46429_);
+		ItemStack mirror = new ItemStack(ProjectPbModItems.MAGIC_MIRROR.get());
+		player.m_21008_(InteractionHand.OFF_HAND, mirror);
+		TEMMProcedure.execute(player.m_9236_(), player, mirror);
+		player.m_150109_().m_36054_(mirror);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42398_));
+		tickServer(40);
+		assertSame(overworld, player.m_9236_());
+		assertEquals(Items.f_42398_, player.m_21206_().m_41720_());
 	}
 
 	@Test

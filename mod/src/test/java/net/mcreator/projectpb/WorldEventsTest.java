@@ -106,6 +106,13 @@ class WorldEventsTest extends ModTest {
 			}
 		}
 		assertTrue(mainHand && offHand);
+		// A skeleton that joins again, as after a chunk reload, keeps what it holds.
+		WitherSkeleton holder = new WitherSkeleton(EntityType.f_20497_, overworld);
+		overworld.m_7967_(holder);
+		holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		for (int i = 0; i < 100; i++)
+			overworld.m_7967_(holder);
+		assertEquals(Items.f_42398_, holder.m_21205_().m_41720_());
 	}
 
 	/** Places a pot, lets the player break it and counts what the break spawned. */

@@ -176,9 +176,9 @@ public class TEMMProcedure {
 					}
 				}
 				entity.f_19789_ = 0;
-				if (entity instanceof LivingEntity _entity) {
-					// Overwrites whatever is in the off hand when the task runs, with a count of
-					// exactly 1.
+				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == itemstack.m_41720_()) {
+					// Replaces the mirror if it is still in the off hand when the task runs, with a
+					// count of exactly 1; any other off-hand item is left alone.
 					ItemStack _setstack = new ItemStack((ItemLike) ProjectPbModItems.DISCHARGED_MAGIC_MIRROR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

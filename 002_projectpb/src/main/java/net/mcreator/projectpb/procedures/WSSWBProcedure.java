@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * This runs for every entity that joins a level, so a wither skeleton rolls again each time it
- * joins.
+ * This runs for every entity that joins a level. A wither skeleton rolls once, on the server, the
+ * first time it joins; a flag in its persistent data keeps a reload from rolling again.
  */
 @Mod.EventBusSubscriber
 public class WSSWBProcedure {
@@ -31,10 +31,11 @@ public class WSSWBProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_() || !(entity instanceof WitherSkeleton) || entity.getPersistentData().m_128471_("project_pb:hands_rolled"))
 			return;
+		entity.getPersistentData().m_128379_("project_pb:hands_rolled", true);
 		double wsbhc = 0;
-		// Overall chances per join: 0.25 × 0.89 = 22.25% main hand, 0.25 × 0.11 = 2.75% off hand,
+		// Overall chances per wither skeleton: 0.25 × 0.89 = 22.25% main hand, 0.25 × 0.11 = 2.75% off hand,
 		// 75% unchanged.
 		if ((entity instanceof WitherSkeleton) && Math.random() <= 0.25) {
 			wsbhc = Math.random();
