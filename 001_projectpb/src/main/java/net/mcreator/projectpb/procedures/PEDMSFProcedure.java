@@ -40,10 +40,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The first time an entity joins a level after PostEnderDragon is set, this raises base attributes
- * of the listed mobs. A flag in the entity's persistent data, saved with it, keeps a reload or a
- * dimension change from raising them again. Each block is a separate if, so an entity matching several conditions collects
+ * When an entity joins a level after PostEnderDragon is set, this raises base attributes of the
+ * listed mobs. Each block is a separate if, so an entity matching several conditions collects
  * every matching bonus.
+ * This happens only the first time: a flag in the entity's persistent data, saved with it, keeps a
+ * reload or a dimension change from raising them again.
  */
 @Mod.EventBusSubscriber
 public class PEDMSFProcedure {

@@ -35,7 +35,8 @@ public class WSSWBProcedure {
 			return;
 		entity.getPersistentData().m_128379_("project_pb:hands_rolled", true);
 		double wsbhc = 0;
-		// Overall chances per wither skeleton: 0.25 × 0.89 = 22.25% main hand, 0.25 × 0.11 = 2.75% off hand,
+		// Overall chances per wither skeleton: 0.25 × 0.89 = 22.25% main hand,
+		// 0.25 × 0.11 = 2.75% off hand,
 		// 75% unchanged.
 		if ((entity instanceof WitherSkeleton) && Math.random() <= 0.25) {
 			wsbhc = Math.random();
