@@ -61,7 +61,7 @@ class WorldEventsTest extends ModTest {
 	@Test
 	void everyRecipeTheProcedureNamesExistsInTheData() throws Exception {
 		Matcher ids = Pattern.compile("\"project_pb:([a-z_]+)\"")
-				.matcher(Files.readString(Path.of("../002_projectpb/src/main/java/net/mcreator/projectpb/procedures/GiveRecipeProcedure.java")));
+				.matcher(Files.readString(Path.of("src/main/java/net/mcreator/projectpb/procedures/GiveRecipeProcedure.java")));
 		int count = 0;
 		for (; ids.find(); count++)
 			assertTrue(getClass().getClassLoader().getResource("data/project_pb/recipes/" + ids.group(1) + ".json") != null, ids.group(1));
