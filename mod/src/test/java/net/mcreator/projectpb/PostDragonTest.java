@@ -13,7 +13,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.monster.ElderGuardian;
@@ -71,7 +70,7 @@ class PostDragonTest extends ModTest {
 		assertEquals(speed + 0.07, after.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertEquals(40, guardian.m_21233_());
 		assertEquals(40, guardian.m_21223_());
-		assertEquals(2, ((LivingEntity) guardian).m_21051_(Attributes.f_22284_).m_22115_());
+		assertEquals(2, guardian.m_21051_(Attributes.f_22284_).m_22115_());
 		// Joining again, as after a chunk reload or a dimension change, adds no bonus and heals nothing.
 		guardian.m_21153_(10);
 		server.m_129880_(Level.f_46429_).m_7967_(guardian);

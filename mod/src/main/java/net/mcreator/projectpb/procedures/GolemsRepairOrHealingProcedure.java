@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -80,14 +79,14 @@ public class GolemsRepairOrHealingProcedure {
 					// Health is set to the current max, so any damage is fully restored by a
 					// single item.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -107,14 +106,14 @@ public class GolemsRepairOrHealingProcedure {
 						((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 2);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:repair_snow_golem")), SoundSource.MASTER, 1, 1,
 										false);
 							}
 						}
@@ -150,14 +149,14 @@ public class GolemsRepairOrHealingProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -182,14 +181,14 @@ public class GolemsRepairOrHealingProcedure {
 						((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 50);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1, false);
 							}
 						}
 						{

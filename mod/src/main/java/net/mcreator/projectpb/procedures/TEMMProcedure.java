@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,11 +50,11 @@ public class TEMMProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1, 1,
 								(false));
 					}
 				}
@@ -77,10 +75,10 @@ public class TEMMProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.illusioner.mirror_move")))), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.illusioner.mirror_move")))), SoundSource.NEUTRAL, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 1, 1,
 									(false));
 						}
 					}
@@ -88,18 +86,18 @@ public class TEMMProcedure {
 				// The cooldown of 120 starts at use, not after the delayed move, so the item can't
 				// be triggered again during the wait.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 40, 0, (false), (false)));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1, 1,
 								(false));
 					}
 				}
@@ -122,16 +120,16 @@ public class TEMMProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.illusioner.mirror_move")))), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.illusioner.mirror_move")))), SoundSource.NEUTRAL, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 1, 1,
 									(false));
 						}
 					}
 				});
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			}
 		}
 		// Outside the overworld: send the player back there and discharge the mirror
@@ -142,10 +140,10 @@ public class TEMMProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("project_pb:magic_mirror_sound")))), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_pb:magic_mirror_sound")), SoundSource.NEUTRAL, 1, 1,
 							(false));
 				}
 			}
@@ -179,7 +177,7 @@ public class TEMMProcedure {
 				if (entity instanceof LivingEntity _entity && _entity.m_21206_().m_41720_() == itemstack.m_41720_()) {
 					// Replaces the mirror if it is still in the off hand when the task runs, with a
 					// count of exactly 1; any other off-hand item is left alone.
-					ItemStack _setstack = new ItemStack((ItemLike) ProjectPbModItems.DISCHARGED_MAGIC_MIRROR.get());
+					ItemStack _setstack = new ItemStack(ProjectPbModItems.DISCHARGED_MAGIC_MIRROR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
