@@ -117,14 +117,11 @@ public class GolemsRepairOrHealingProcedure {
 										false);
 							}
 						}
-						{
-							// Particles are spawned only when the world is a ServerLevel. The int
-							// cast truncates the random value drawn between 3 and 5.
-							ServerLevel _level = world instanceof ServerLevel _server ? _server : null;
-							if (_level != null)
-								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-										(int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5), 1, 1, 1, 1);
-						}
+						// Particles are spawned only when the world is a ServerLevel. The int
+						// cast truncates the random value drawn between 3 and 5.
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
+									(int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -191,12 +188,9 @@ public class GolemsRepairOrHealingProcedure {
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")), SoundSource.MASTER, 1, 1, false);
 							}
 						}
-						{
-							ServerLevel _level = world instanceof ServerLevel _server ? _server : null;
-							if (_level != null)
-								_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-										(int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5), 1, 1, 1, 1);
-						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
+									(int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5), 1, 1, 1, 1);
 					}
 				}
 			}

@@ -67,14 +67,11 @@ public class MagicMirrorUseProcedure {
 					// The destination is read from the world when the task runs, not at use time,
 					// so a spawn change during the delay is honoured.
 					ProjectPbMod.queueServerWork(30, () -> {
-						{
-							Entity _ent = entity;
-							// A ServerPlayer also gets the same coordinates, with its current
-							// rotation, through f_8906_.
-							_ent.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), entity.m_146908_(), entity.m_146909_());
-						}
+						// A ServerPlayer also gets the same coordinates, with its current
+						// rotation, through f_8906_.
+						entity.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), entity.m_146908_(), entity.m_146909_());
 						entity.f_19789_ = 0F;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -103,30 +100,27 @@ public class MagicMirrorUseProcedure {
 						}
 					}
 					ProjectPbMod.queueServerWork(30, () -> {
-						{
-							Entity _ent = entity;
-							// Each coordinate falls back to the level's spawn value when the
-							// respawn dimension differs or no respawn position is set. For a
-							// non-ServerPlayer, or on the client, every coordinate is 0, so the
-							// entity goes to (0, 0, 0).
-							_ent.m_6021_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
-											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123341_() : _plr.m_9236_().m_6106_().m_6789_() : 0),
-									(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
-											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123342_() : _plr.m_9236_().m_6106_().m_6527_() : 0),
-									(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
-											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123343_() : _plr.m_9236_().m_6106_().m_6526_() : 0));
-							// These coordinates are computed again with the same expression as
-							// above, so both calls receive identical values.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(
-										(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-												? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123341_() : _plr2.m_9236_().m_6106_().m_6789_() : 0),
-										(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-												? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123342_() : _plr2.m_9236_().m_6106_().m_6527_() : 0),
-										(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-												? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123343_() : _plr2.m_9236_().m_6106_().m_6526_() : 0),
-										entity.m_146908_(), entity.m_146909_());
-						}
+						// Each coordinate falls back to the level's spawn value when the
+						// respawn dimension differs or no respawn position is set. For a
+						// non-ServerPlayer, or on the client, every coordinate is 0, so the
+						// entity goes to (0, 0, 0).
+						entity.m_6021_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123341_() : _plr.m_9236_().m_6106_().m_6789_() : 0),
+								(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123342_() : _plr.m_9236_().m_6106_().m_6527_() : 0),
+								(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123343_() : _plr.m_9236_().m_6106_().m_6526_() : 0));
+						// These coordinates are computed again with the same expression as
+						// above, so both calls receive identical values.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(
+									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
+											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123341_() : _plr2.m_9236_().m_6106_().m_6789_() : 0),
+									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
+											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123342_() : _plr2.m_9236_().m_6106_().m_6527_() : 0),
+									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
+											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123343_() : _plr2.m_9236_().m_6106_().m_6526_() : 0),
+									entity.m_146908_(), entity.m_146909_());
 						entity.f_19789_ = 0F;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -32,18 +32,15 @@ public class RecallPotionDrinkedProcedure {
 									? _serverPlayer.m_8961_().m_123343_()
 									: _serverPlayer.m_9236_().m_6106_().m_6526_()
 							: 0) == world.m_6106_().m_6526_()) {
-				{
-					Entity _ent = entity;
-					// This branch ends at the same coordinates as the other one; it just reads
-					// them straight from the world spawn. The values are whole block coordinates,
-					// so a spawn of (100, 64, -20) lands at exactly x=100.0, z=-20.0, the block
-					// corner rather than its centre.
-					_ent.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
-					// A ServerPlayer also gets m_9774_ through f_8906_ with the same target and
-					// its current, unchanged rotation.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// This branch ends at the same coordinates as the other one; it just reads
+				// them straight from the world spawn. The values are whole block coordinates,
+				// so a spawn of (100, 64, -20) lands at exactly x=100.0, z=-20.0, the block
+				// corner rather than its centre.
+				entity.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
+				// A ServerPlayer also gets m_9774_ through f_8906_ with the same target and
+				// its current, unchanged rotation.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), entity.m_146908_(), entity.m_146909_());
 				// f_19789_ is cleared after the move in both branches.
 				entity.f_19789_ = 0;
 				if (world instanceof Level _level) {
@@ -59,39 +56,36 @@ public class RecallPotionDrinkedProcedure {
 					}
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					// The target is recomputed per axis, so non-players land at 0 on every axis.
-					_ent.m_6021_(((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
-							? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null) ? _serverPlayer.m_8961_().m_123341_() : _serverPlayer.m_9236_().m_6106_().m_6789_()
-							: 0), ((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
-									? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null)
-											? _serverPlayer.m_8961_().m_123342_()
-											: _serverPlayer.m_9236_().m_6106_().m_6527_()
-									: 0),
-							((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
-									? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null)
-											? _serverPlayer.m_8961_().m_123343_()
-											: _serverPlayer.m_9236_().m_6106_().m_6526_()
-									: 0));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
-								? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
-										? _player.m_8961_().m_123341_()
-										: _player.m_9236_().m_6106_().m_6789_()
+				// The target is recomputed per axis, so non-players land at 0 on every axis.
+				entity.m_6021_(((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
+						? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null) ? _serverPlayer.m_8961_().m_123341_() : _serverPlayer.m_9236_().m_6106_().m_6789_()
+						: 0), ((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
+								? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null)
+										? _serverPlayer.m_8961_().m_123342_()
+										: _serverPlayer.m_9236_().m_6106_().m_6527_()
 								: 0),
-								((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
-										? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
-												? _player.m_8961_().m_123342_()
-												: _player.m_9236_().m_6106_().m_6527_()
-										: 0),
-								((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
-										? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
-												? _player.m_8961_().m_123343_()
-												: _player.m_9236_().m_6106_().m_6526_()
-										: 0),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+						((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
+								? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && (_serverPlayer.m_8961_() != null)
+										? _serverPlayer.m_8961_().m_123343_()
+										: _serverPlayer.m_9236_().m_6106_().m_6526_()
+								: 0));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
+							? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
+									? _player.m_8961_().m_123341_()
+									: _player.m_9236_().m_6106_().m_6789_()
+							: 0),
+							((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
+									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
+											? _player.m_8961_().m_123342_()
+											: _player.m_9236_().m_6106_().m_6527_()
+									: 0),
+							((entity instanceof ServerPlayer _player && _player.m_9236_().m_5776_() == false)
+									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && (_player.m_8961_() != null)
+											? _player.m_8961_().m_123343_()
+											: _player.m_9236_().m_6106_().m_6526_()
+									: 0),
+							entity.m_146908_(), entity.m_146909_());
 				entity.f_19789_ = 0;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -61,14 +61,11 @@ public class TEMMProcedure {
 				// Position and level data are read when the queued work runs, not when the item is
 				// used. The second sound therefore plays at the destination.
 				ProjectPbMod.queueServerWork(40, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							// For a server player the connection repeats the move, keeping the
-							// current yaw and pitch, so the client follows.
-							_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						// For a server player the connection repeats the move, keeping the
+						// current yaw and pitch, so the client follows.
+						_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), entity.m_146908_(), entity.m_146909_());
 					}
 					// Clears fall distance gathered before the move.
 					entity.f_19789_ = 0;
@@ -102,19 +99,16 @@ public class TEMMProcedure {
 					}
 				}
 				ProjectPbMod.queueServerWork(40, () -> {
-					{
-						Entity _ent = entity;
-						// The capability is read again at run time. The values can differ from
-						// those checked when the item was used.
-						_ent.m_6021_((entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationX,
+					// The capability is read again at run time. The values can differ from
+					// those checked when the item was used.
+					entity.m_6021_((entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationX,
+							(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationY,
+							(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationZ);
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_((entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationX,
 								(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationY,
-								(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationZ);
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_((entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationX,
-									(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationY,
-									(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationZ, _ent.m_146908_(),
-									_ent.m_146909_());
-						}
+								(entity.getCapability(ProjectPbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectPbModVariables.PlayerVariables())).playerSpawnLocationZ, entity.m_146908_(),
+								entity.m_146909_());
 					}
 					entity.f_19789_ = 0;
 					if (world instanceof Level _level) {
