@@ -84,7 +84,7 @@ public class FragilityEnchArmorProcedure {
 		// when this main-hand test fails, so at most one shield is hit per attack.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ProjectPbModEnchantments.FRAGILITY_CURSE.get()) > 0
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem && (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21254_()))) {
+				&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem && (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()))) {
 			ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_220157_(2 * (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ProjectPbModEnchantments.FRAGILITY_CURSE.get()), RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
@@ -92,7 +92,7 @@ public class FragilityEnchArmorProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ProjectPbModEnchantments.FRAGILITY_CURSE.get()) > 0
-				&& ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem && (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21254_()))) {
+				&& ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem && (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()))) {
 			ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 			if (_ist.m_220157_(2 * (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(ProjectPbModEnchantments.FRAGILITY_CURSE.get()), RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);

@@ -62,7 +62,7 @@ public class GolemsRepairOrHealingProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50127_.m_5456_()) {
 					// When this player flag is set, the held stack is left unchanged but the
 					// effect still applies.
-					if (!((sourceentity instanceof Player _plrCldCheck5) && _plrCldCheck5.m_150110_().f_35937_)) {
+					if (!((sourceentity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							// The held stack is replaced by a new stack of the same block with one
 							// fewer item, so 5 becomes 4. Any data on the old stack is not carried
@@ -94,7 +94,7 @@ public class GolemsRepairOrHealingProcedure {
 				// Full health golem: raise max health until it reaches the cap
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) != 6) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50127_.m_5456_()) {
-						if (!((sourceentity instanceof Player _plrCldCheck10) && _plrCldCheck10.m_150110_().f_35937_)) {
+						if (!((sourceentity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50127_);
 								_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
@@ -132,7 +132,7 @@ public class GolemsRepairOrHealingProcedure {
 			// Damaged golem: heal back to full health
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
-					if (!((sourceentity instanceof Player _plrCldCheck17) && _plrCldCheck17.m_150110_().f_35937_)) {
+					if (!((sourceentity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							// The iron golem path consumes items the same way as the snow golem
 							// path: a new stack with the held count minus one.
@@ -161,7 +161,7 @@ public class GolemsRepairOrHealingProcedure {
 				// Full health golem: raise max health until it reaches the cap
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) != 150) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
-						if (!((sourceentity instanceof Player _plrCldCheck22) && _plrCldCheck22.m_150110_().f_35937_)) {
+						if (!((sourceentity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50075_);
 								_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);

@@ -33,7 +33,7 @@ public class MagicMirrorUseProcedure {
 			return;
 		// Only acts when the offhand item matches the used stack's item; a non-living entity is
 		// compared against the empty stack instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
 			// A world that is not a Level counts as dimension f_46428_. The else-if below is the
@@ -114,12 +114,12 @@ public class MagicMirrorUseProcedure {
 						// above, so both calls receive identical values.
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(
-									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123341_() : _plr2.m_9236_().m_6106_().m_6789_() : 0),
-									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123342_() : _plr2.m_9236_().m_6106_().m_6527_() : 0),
-									(entity instanceof ServerPlayer _plr2 && !_plr2.m_9236_().m_5776_()
-											? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null ? (_plr2.m_8961_()).m_123343_() : _plr2.m_9236_().m_6106_().m_6526_() : 0),
+									(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123341_() : _plr.m_9236_().m_6106_().m_6789_() : 0),
+									(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123342_() : _plr.m_9236_().m_6106_().m_6527_() : 0),
+									(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
+											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? (_plr.m_8961_()).m_123343_() : _plr.m_9236_().m_6106_().m_6526_() : 0),
 									entity.m_146908_(), entity.m_146909_());
 						entity.f_19789_ = 0F;
 						if (world instanceof Level _level) {

@@ -80,8 +80,8 @@ public class PEDMSFProcedure {
 			}
 			// This matches by MobType as well as by class, so a mob of type f_21643_ gets +10 here
 			// on top of any class-based bonus.
-			if (((entity instanceof LivingEntity _livingEntity0
-					? _livingEntity0.m_6336_() == MobType.f_21643_
+			if (((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_6336_() == MobType.f_21643_
 					: false) || (entity instanceof Zoglin) || (entity instanceof Hoglin) || (entity instanceof Blaze))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10.0);

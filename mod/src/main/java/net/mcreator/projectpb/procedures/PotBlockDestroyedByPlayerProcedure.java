@@ -436,7 +436,7 @@ public class PotBlockDestroyedByPlayerProcedure {
 				} else if (PotRandom < 0.575) {
 					// Five separate f_42398_ drops, the largest count of any outcome along with
 					// the loop for f_42587_ below 0.975.
-					for (int index0 = 0; index0 < 5; index0++) {
+					for (int index = 0; index < 5; index++) {
 						{
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
@@ -677,7 +677,7 @@ public class PotBlockDestroyedByPlayerProcedure {
 				} else if (PotRandom < 0.975) {
 					// Five separate f_42587_ drops. With the slices below 0.9 and 0.925, this item
 					// has a 7.5% chance overall.
-					for (int index1 = 0; index1 < 5; index1++) {
+					for (int index = 0; index < 5; index++) {
 						{
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));

@@ -34,13 +34,13 @@ public class WSSWBProcedure {
 		if (entity == null || entity.f_19853_.m_5776_() || !(entity instanceof WitherSkeleton) || entity.getPersistentData().m_128471_("project_pb:hands_rolled"))
 			return;
 		entity.getPersistentData().m_128379_("project_pb:hands_rolled", true);
-		double wsbhc = 0;
+		double handRoll = 0;
 		// Overall chances per wither skeleton: 0.25 × 0.89 = 22.25% main hand,
 		// 0.25 × 0.11 = 2.75% off hand,
 		// 75% unchanged.
 		if ((entity instanceof WitherSkeleton) && Math.random() <= 0.25) {
-			wsbhc = Math.random();
-			if (wsbhc <= 0.89) {
+			handRoll = Math.random();
+			if (handRoll <= 0.89) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42411_);
 					_setstack.m_41764_(1);
@@ -49,7 +49,7 @@ public class WSSWBProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if (wsbhc > 0.89) {
+			} else if (handRoll > 0.89) {
 				// Empty the main hand and put the item in the off hand instead
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
