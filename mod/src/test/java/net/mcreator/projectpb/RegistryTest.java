@@ -72,7 +72,7 @@ class RegistryTest extends ModTest {
 	}
 
 	@Test
-	void paintingsAndSoundsOfBothPartsAreRegistered() {
+	void paintingsAndSoundsAreRegistered() {
 		Map<PaintingVariant, int[]> sizes = Map.of(ProjectPbModPaintings.VASYA.get(), new int[]{16, 16}, ProjectPbModPaintings.THEPERSISTENCEOFMEMORY.get(), new int[]{32, 16},
 				ProjectPbModPaintings.STARLIGHT_NIGHT.get(), new int[]{48, 32}, ProjectPbModPaintings.DEEPSTAR.get(), new int[]{32, 16});
 		TagKey<PaintingVariant> placeable = new TagKey<>("painting_variant", new ResourceLocation("placeable"));

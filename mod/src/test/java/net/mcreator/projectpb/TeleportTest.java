@@ -70,7 +70,7 @@ class TeleportTest extends ModTest {
 	}
 
 	@Test
-	void theOtherPartsMirrorProcedureLeavesAnOffHandItemThatReplacedTheMirrorDuringTheDelay() {
+	void temmProcedureLeavesAnOffHandItemThatReplacedTheMirrorDuringTheDelay() {
 		ServerPlayer player = player(Level.f_46429_);
 		ItemStack mirror = new ItemStack(ProjectPbModItems.MAGIC_MIRROR.get());
 		player.m_21008_(InteractionHand.OFF_HAND, mirror);
