@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.projectpb.init.ProjectPbModBlocks;
 import net.mcreator.projectpb.init.ProjectPbModItems;
 import net.mcreator.projectpb.init.ProjectPbModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -116,7 +118,7 @@ class WorldEventsTest extends ModTest {
 	}
 
 	/** Places a pot, lets the player break it and counts what the break spawned. */
-	private long breakPot(ServerPlayer player, net.minecraft.core.BlockPos pos) {
+	private long breakPot(ServerPlayer player, BlockPos pos) {
 		overworld.m_7731_(pos, ProjectPbModBlocks.POT.get().m_49966_(), 3);
 		player.f_8941_.m_9280_(pos);
 		assertEquals(Blocks.f_50016_, overworld.m_8055_(pos).m_60734_());
@@ -126,12 +128,12 @@ class WorldEventsTest extends ModTest {
 	@Test
 	void breakingThePotGivesLootOnlyToSurvivalPlayersWithoutSilkTouch() {
 		ServerPlayer player = player();
-		net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(5, 64, 5);
+		BlockPos pos = new BlockPos(5, 64, 5);
 		player.m_143403_(GameType.CREATIVE);
 		assertEquals(0, breakPot(player, pos));
 		player.m_143403_(GameType.SURVIVAL);
 		ItemStack silkTouch = new ItemStack(Items.f_42415_);
-		silkTouch.m_41663_(net.minecraft.world.item.enchantment.Enchantments.f_44985_, 1);
+		silkTouch.m_41663_(Enchantments.f_44985_, 1);
 		player.m_21008_(InteractionHand.MAIN_HAND, silkTouch);
 		assertEquals(0, breakPot(player, pos));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

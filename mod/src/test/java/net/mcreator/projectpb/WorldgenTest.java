@@ -14,10 +14,16 @@ import com.google.gson.JsonParser;
 
 import net.mcreator.projectpb.init.ProjectPbModBlocks;
 import net.mcreator.projectpb.init.ProjectPbModFeatures;
+import net.mcreator.projectpb.init.ProjectPbModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -89,9 +95,9 @@ class WorldgenTest extends ModTest {
 		var bare = player();
 		Block bricks = ProjectPbModBlocks.BLUE_ICE_BRICKS.get();
 		assertFalse(bricks.canHarvestBlock(bricks.m_49966_(), overworld, BlockPos.f_121853_, player));
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(new net.minecraft.world.item.PickaxeItem(net.minecraft.world.item.Tiers.WOOD, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
 		assertFalse(ProjectPbModBlocks.NETHER_IRON_ORE.get().canHarvestBlock(bricks.m_49966_(), overworld, BlockPos.f_121853_, player));
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(net.mcreator.projectpb.init.ProjectPbModItems.SANDSTONE_PICKAXE.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ProjectPbModItems.SANDSTONE_PICKAXE.get()));
 		assertTrue(bricks.canHarvestBlock(bricks.m_49966_(), overworld, BlockPos.f_121853_, player));
 		assertTrue(ProjectPbModBlocks.NETHER_IRON_ORE.get().canHarvestBlock(bricks.m_49966_(), overworld, BlockPos.f_121853_, player));
 		assertEquals(15, bricks.m_7753_(bricks.m_49966_(), overworld, BlockPos.f_121853_));
